@@ -11,12 +11,12 @@ public class MenuData
     /**
      * @return the application title, converted to TSC encoding when requested
      */
-    public String getAppTitle(boolean isUnicodeRequired)
+    public String getAppTitle(boolean isTscRequired)
     {
         String strAppTitle = "மந்திர மணிமாலை";
         // The conversion runs only when the flag is true. When it is false, the literal is
         // returned unchanged.
-        if(isUnicodeRequired) strAppTitle = UnicodeUtil.unicode2tsc(strAppTitle);
+        if(isTscRequired) strAppTitle = UnicodeUtil.unicode2tsc(strAppTitle);
 
         return strAppTitle;
     }
